@@ -112,7 +112,9 @@ public class VCManagementBindingsTest
         StringBuilder names = new StringBuilder();
         for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
             if (child instanceof Element) {
-                names.append(child.getNamespaceURI().equals(VC) ? "" : "base:").append(child.getLocalName()).append(' ');
+                String namespace = child.getNamespaceURI();
+                names.append(VC.equals(namespace) ? "" : BASE.equals(namespace) ? "base:" : "{" + namespace + "}")
+                        .append(child.getLocalName()).append(' ');
             }
         }
         return names.toString().trim();
