@@ -19,6 +19,7 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -33,20 +34,23 @@ public class VCManagementBindingsTest
     static final String BASE = "http://teamcenter.com/Schemas/Soa/2006-03/Base";
     static final String MARKUP = "a < b & \"c\"";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
 
-    static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
     }
 
     static String marshal(Object value) throws Exception {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(value, out);
+        context.createMarshaller().marshal(value, out);
         return out.toString();
     }
 
     static Object unmarshal(String xml) throws Exception {
-        return context().createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     static Element parse(String xml) throws Exception {
